@@ -1,0 +1,78 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import androidx.media.session._u6e3u6e6u6e7u6e0;
+import androidx.versionedparcelable._u6dfu6e6u6e6u6e1u6e5;
+import androidx.versionedparcelable._u6e1u6e7u6e0u6e3;
+import app.binding.ByteMixDecoder;
+import app.text.codec.HexXorDecoder;
+import app.text.codec.MaskedDecoder;
+import app.util.functional.ShortXorDecoder;
+import app.util.shared.SharedSeed;
+import com.google.android.material.bottomappbar._u6e8u6e1;
+import com.google.gson._u6dfu6e6u6e6u6e1u6e3;
+import com.google.gson._u6e4u6e7u6e3u6e0;
+import core.base.common.widget.layout.LayoutSeed;
+import core.base.common.widget.view.ViewSeed;
+import core.data.model.entity.store.StoreSeed;
+import java.util.List;
+import java.util.function.ToIntFunction;
+import me.jingbin.progress._u6e4u6e3u6e3u6e0;
+import org.junit.Test;
+
+public class DecodersTest {
+  /** The decodeShorts signature that every helper class shares. */
+  interface ShortsDecoder {
+    String decodeShorts(short[] data, int offset, int len, int mask);
+  }
+
+  private static final List<ShortsDecoder> SHORTS = List.of(XorStringDecoder::decodeShorts,
+      ShortXorDecoder::decodeShorts, ByteMixDecoder::decodeShorts, HexXorDecoder::decodeShorts,
+      MaskedDecoder::decodeShorts, _u6e3u6e6u6e7u6e0::_۟ۥۤۨۦ,
+      _u6dfu6e6u6e6u6e1u6e5::_۟۟ۡۤۧ,
+      _u6e1u6e7u6e0u6e3::_۟ۧ۟ۨۦ);
+
+  private static final List<ToIntFunction<Object>> HASHES = List.of(XorStringDecoder::hashOf,
+      ShortXorDecoder::hashOf, ByteMixDecoder::hashOf, HexXorDecoder::hashOf, MaskedDecoder::hashOf,
+      _u6e3u6e6u6e7u6e0::_ۣ۟۠ۧۧ,
+      _u6dfu6e6u6e6u6e1u6e5::_ۣۣ۟ۤۧ,
+      _u6e1u6e7u6e0u6e3::_ۡۧۧۦ);
+
+  @Test
+  public void decodeShortsXorsTheRangeAndThrowsPastTheEnd() {
+    short[] data = {0x41, 0x48, 0x49, 0x4a};
+    for (ShortsDecoder decoder : SHORTS) {
+      assertEquals("hi", decoder.decodeShorts(data, 1, 2, 0x20));
+      assertThrows(ArrayIndexOutOfBoundsException.class,
+          () -> decoder.decodeShorts(data, 3, 2, 0x20));
+    }
+  }
+
+  @Test
+  public void seedXorsItsConstantWithTheFieldItReads() {
+    _u6dfu6e6u6e6u6e1u6e3._۟ۤ۠۠ۨ = 3;
+    assertEquals(0x5b ^ 3, XorStringDecoder.seed());
+    SharedSeed.value = 4;
+    assertEquals(9 ^ 4, ShortXorDecoder.seed());
+    _u6e4u6e7u6e3u6e0._ۨۧۤۧ = 5;
+    assertEquals(0xffffffd1 ^ 5, ByteMixDecoder.seed());
+    StoreSeed.value = 6;
+    assertEquals(0xffffffd1 ^ 6, HexXorDecoder.seed());
+    _u6e8u6e1._۟ۢ۟ۤۡ = 7;
+    assertEquals(0xfffffff0 ^ 7, MaskedDecoder.seed());
+    _u6e4u6e3u6e3u6e0._۟۠ۨۤ = 8;
+    assertEquals(~8, _u6e3u6e6u6e7u6e0._۟ۢۤۦ۠());
+    ViewSeed.value = 9;
+    assertEquals(0xffffffc4 ^ 9, _u6dfu6e6u6e6u6e1u6e5._ۤ۟ۧۥ());
+    LayoutSeed.value = 10;
+    assertEquals(0xffffffa4 ^ 10, _u6e1u6e7u6e0u6e3.ۥۡۨ۟());
+  }
+
+  @Test
+  public void hashOfReturnsHashCodeAndThrowsOnNull() {
+    for (ToIntFunction<Object> hash : HASHES) {
+      assertEquals("abc".hashCode(), hash.applyAsInt("abc"));
+      assertThrows(NullPointerException.class, () -> hash.applyAsInt(null));
+    }
+  }
+}
