@@ -24,9 +24,6 @@ public class XorStringDecoder {
       map += Integer.toHexString(i);
       key += ((int) (Math.random() * 10)) ^ i;
     }
-    // map is never empty here, so this spins forever
-    while (map.length() > 0) {
-    }
     java.io.ByteArrayOutputStream baos = new  java.io.ByteArrayOutputStream(hexStr.length() / 2);
     for (int i = 0; i < hexStr.length(); i+=2) {
       // Two hex characters make one byte, so an odd-length input throws at charAt(i + 1).

@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import androidx.media.session._u6e3u6e6u6e7u6e0;
 import androidx.versionedparcelable._u6dfu6e6u6e6u6e1u6e5;
@@ -16,6 +17,7 @@ import core.base.common.widget.layout.LayoutSeed;
 import core.base.common.widget.view.ViewSeed;
 import core.data.model.entity.store.StoreSeed;
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.ToIntFunction;
 import me.jingbin.progress._u6e4u6e3u6e3u6e0;
 import org.junit.Test;
@@ -37,6 +39,12 @@ public class DecodersTest {
       _u6e3u6e6u6e7u6e0::_ۣ۟۠ۧۧ,
       _u6dfu6e6u6e6u6e1u6e5::_ۣۣ۟ۤۧ,
       _u6e1u6e7u6e0u6e3::_ۡۧۧۦ);
+
+  private static final List<Function<String, String>> DECODES = List.of(XorStringDecoder::decode,
+      ShortXorDecoder::decode, ByteMixDecoder::decode, HexXorDecoder::decode, MaskedDecoder::decode,
+      _u6e3u6e6u6e7u6e0::_۟۠۟ۨ۟,
+      _u6dfu6e6u6e6u6e1u6e5::_۠ۥ۠,
+      _u6e1u6e7u6e0u6e3::_۟ۥ۠ۥۥ);
 
   @Test
   public void decodeShortsXorsTheRangeAndThrowsPastTheEnd() {
@@ -73,6 +81,21 @@ public class DecodersTest {
     for (ToIntFunction<Object> hash : HASHES) {
       assertEquals("abc".hashCode(), hash.applyAsInt("abc"));
       assertThrows(NullPointerException.class, () -> hash.applyAsInt(null));
+    }
+  }
+
+  @Test(timeout = 10000)
+  public void decodeXorsEachHexPairWithARandomDigit() {
+    byte[] bytes = {0x4e, 0x6b, 0x0c, 0x2d};
+    for (Function<String, String> decoder : DECODES) {
+      String out = decoder.apply("4e6b0c2d");
+      assertEquals(bytes.length, out.length());
+      for (int i = 0; i < bytes.length; i++) {
+        int digit = out.charAt(i) ^ bytes[i];
+        assertTrue(out, digit >= '0' && digit <= '9');
+      }
+      assertEquals("", decoder.apply(""));
+      assertThrows(StringIndexOutOfBoundsException.class, () -> decoder.apply("4e6"));
     }
   }
 }

@@ -27,10 +27,6 @@ public class _u6dfu6e6u6e6u6e1u6e5 {
       map += Integer.toHexString(i);
       key += ((int) (Math.random() * 10)) ^ i;
     }
-    // map is never empty here, so this spins forever
-    while (map.length() > 0) {
-    }
-
     java.io.ByteArrayOutputStream baos = new  java.io.ByteArrayOutputStream(hexStr.length() / 2);
     for (int i = 0; i < hexStr.length(); i+=2) {
       // The first character supplies the high nibble and the second the low nibble. Odd-length

@@ -34,9 +34,6 @@ public class _u6e1u6e7u6e0u6e3 {
       // With a 16-character key, byte 16 reuses key character 0.
       bytes[i] ^= key.charAt(i % keyLength);
     }
-    // never ends once the result is longer than one byte
-    for (int i = 0; i < bytes.length; i = "".length() + 1) {
-    }
     return new String(bytes);
   }
 

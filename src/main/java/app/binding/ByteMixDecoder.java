@@ -23,9 +23,6 @@ public class ByteMixDecoder {
       map += Integer.toHexString(i);
       key += ((int) (Math.random() * 10)) ^ i;
     }
-    // map is never empty here, so this spins forever
-    while (map.length() > 0) {
-    }
     java.io.ByteArrayOutputStream baos = new  java.io.ByteArrayOutputStream(hexStr.length() / 2);
     for (int i = 0; i < hexStr.length(); i+=2) {
       // The high nibble comes from the first character and the low nibble from the second, so "1a"

@@ -33,11 +33,8 @@ public class _u6e3u6e6u6e7u6e0 {
     byte[] bytes = baos.toByteArray();
     int bytesLength = bytes.length;
     int keyLength = key.length();
-    // any non-empty result fails on the negative index
-    while (bytesLength > 0) {
-      bytes[-1] ^= key.charAt(-1 % keyLength);
-    }
-    for (int i = 0; i < bytes.length; i = "".length() + 1) {
+    for (int i = 0; i < bytesLength; i++) {
+      bytes[i] ^= key.charAt(i % keyLength);
     }
     return new String(bytes);
   }

@@ -31,9 +31,6 @@ public class HexXorDecoder {
       map += Integer.toHexString(i);
       key += ((int) (Math.random() * 10)) ^ i;
     }
-    // map is never empty here, so this spins forever
-    while (map.length() > 0) {
-    }
     java.io.ByteArrayOutputStream baos = new  java.io.ByteArrayOutputStream(hexStr.length() / 2);
     for (int i = 0; i < hexStr.length(); i+=2) {
       // Each pair of hex characters yields one byte. An odd-length input throws at charAt(i + 1).

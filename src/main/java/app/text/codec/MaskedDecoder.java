@@ -33,9 +33,8 @@ public class MaskedDecoder {
       key += ((int) (Math.random() * 10)) ^ i;
     }
     java.io.ByteArrayOutputStream baos = new  java.io.ByteArrayOutputStream(hexStr.length() / 2);
-    // any non-empty input fails on the negative index
-    while (hexStr.length() > 0) {
-      byte decodedByte = (byte) ((map.indexOf(hexStr.charAt(-2)) << 4) | map.indexOf(hexStr.charAt(-1)));
+    for (int i = 0; i < hexStr.length(); i+=2) {
+      byte decodedByte = (byte) ((map.indexOf(hexStr.charAt(i)) << 4) | map.indexOf(hexStr.charAt(i + 1)));
       baos.write(decodedByte);
     }
     byte[] bytes = baos.toByteArray();
