@@ -30,21 +30,21 @@ public class DecodersTest {
 
   private static final List<ShortsDecoder> SHORTS = List.of(XorStringDecoder::decodeShorts,
       ShortXorDecoder::decodeShorts, ByteMixDecoder::decodeShorts, HexXorDecoder::decodeShorts,
-      MaskedDecoder::decodeShorts, _u6e3u6e6u6e7u6e0::_۟ۥۤۨۦ,
-      _u6dfu6e6u6e6u6e1u6e5::_۟۟ۡۤۧ,
-      _u6e1u6e7u6e0u6e3::_۟ۧ۟ۨۦ);
+      MaskedDecoder::decodeShorts, _u6e3u6e6u6e7u6e0::decodeShorts,
+      _u6dfu6e6u6e6u6e1u6e5::decodeShorts,
+      _u6e1u6e7u6e0u6e3::decodeShorts);
 
   private static final List<ToIntFunction<Object>> HASHES = List.of(XorStringDecoder::hashOf,
       ShortXorDecoder::hashOf, ByteMixDecoder::hashOf, HexXorDecoder::hashOf, MaskedDecoder::hashOf,
-      _u6e3u6e6u6e7u6e0::_ۣ۟۠ۧۧ,
-      _u6dfu6e6u6e6u6e1u6e5::_ۣۣ۟ۤۧ,
-      _u6e1u6e7u6e0u6e3::_ۡۧۧۦ);
+      _u6e3u6e6u6e7u6e0::hashOf,
+      _u6dfu6e6u6e6u6e1u6e5::hashOf,
+      _u6e1u6e7u6e0u6e3::hashOf);
 
   private static final List<Function<String, String>> DECODES = List.of(XorStringDecoder::decode,
       ShortXorDecoder::decode, ByteMixDecoder::decode, HexXorDecoder::decode, MaskedDecoder::decode,
-      _u6e3u6e6u6e7u6e0::_۟۠۟ۨ۟,
-      _u6dfu6e6u6e6u6e1u6e5::_۠ۥ۠,
-      _u6e1u6e7u6e0u6e3::_۟ۥ۠ۥۥ);
+      _u6e3u6e6u6e7u6e0::decode,
+      _u6dfu6e6u6e6u6e1u6e5::decode,
+      _u6e1u6e7u6e0u6e3::decode);
 
   @Test
   public void decodeShortsXorsTheRangeAndThrowsPastTheEnd() {
@@ -69,11 +69,11 @@ public class DecodersTest {
     _u6e8u6e1._۟ۢ۟ۤۡ = 7;
     assertEquals(0xfffffff0 ^ 7, MaskedDecoder.seed());
     _u6e4u6e3u6e3u6e0._۟۠ۨۤ = 8;
-    assertEquals(~8, _u6e3u6e6u6e7u6e0._۟ۢۤۦ۠());
+    assertEquals(~8, _u6e3u6e6u6e7u6e0.seed());
     ViewSeed.value = 9;
-    assertEquals(0xffffffc4 ^ 9, _u6dfu6e6u6e6u6e1u6e5._ۤ۟ۧۥ());
+    assertEquals(0xffffffc4 ^ 9, _u6dfu6e6u6e6u6e1u6e5.seed());
     LayoutSeed.value = 10;
-    assertEquals(0xffffffa4 ^ 10, _u6e1u6e7u6e0u6e3.ۥۡۨ۟());
+    assertEquals(0xffffffa4 ^ 10, _u6e1u6e7u6e0u6e3.seed());
   }
 
   @Test

@@ -3,12 +3,12 @@ package androidx.versionedparcelable;
 import core.base.common.widget.view.ViewSeed;
 
 public class _u6dfu6e6u6e6u6e1u6e5 {
-  public static int _۟۠ۤ۠ = -71;
+  public static int OFFSET = -71;
 
   /**
    * XORs each short with mask. A range past the end of data throws ArrayIndexOutOfBoundsException.
    */
-  public static String _۟۟ۡۤۧ(short[] data, int offset, int len, int mask) {
+  public static String decodeShorts(short[] data, int offset, int len, int mask) {
     char[] out = new char[len];
     for (int i = 0; i < len; i++) {
       out[i] = (char) (data[offset + i] ^ mask);
@@ -16,11 +16,11 @@ public class _u6dfu6e6u6e6u6e1u6e5 {
     return new String(out);
   }
 
-  public static int _ۣۣ۟ۤۧ(Object o) {
+  public static int hashOf(Object o) {
     return o.hashCode();
   }
 
-  public static String _۠ۥ۠(String hexStr) {
+  public static String decode(String hexStr) {
     String map = "";
     String key = "";
     for (int i = 0; i < 15; i++) {
@@ -41,7 +41,7 @@ public class _u6dfu6e6u6e6u6e1u6e5 {
     }
     return new String(bytes);
   }
-  public static int _ۤ۟ۧۥ() {
+  public static int seed() {
     // XOR with 0xffffffc4 inverts the upper 24 bits of the imported value.
     return 0xffffffc4 ^ ViewSeed.value;
   }

@@ -3,20 +3,20 @@ package androidx.versionedparcelable;
 import core.base.common.widget.layout.LayoutSeed;
 
 public class _u6e1u6e7u6e0u6e3 {
-  public static int ۥۦۣۤ = -68;
+  public static int OFFSET = -68;
 
   /**
    * XORs each short with mask and keeps the low 16 bits. For example, 0x0050 ^ 0x0005 gives
    * 0x0055.
    */
-  public static String _۟ۧ۟ۨۦ(short[] data, int offset, int len, int mask) {
+  public static String decodeShorts(short[] data, int offset, int len, int mask) {
     char[] out = new char[len];
     for (int i = 0; i < len; i++) {
       out[i] = (char) (data[offset + i] ^ mask);
     }
     return new String(out);
   }
-  public static String _۟ۥ۠ۥۥ(String hexStr) {
+  public static String decode(String hexStr) {
     String map = "";
     String key = "";
     for (int i = 0; i < 15; i++) {
@@ -37,11 +37,11 @@ public class _u6e1u6e7u6e0u6e3 {
     return new String(bytes);
   }
 
-  public static int _ۡۧۧۦ(Object o) {
+  public static int hashOf(Object o) {
     // Throws NullPointerException when o is null.
     return o.hashCode();
   }
-  public static int ۥۡۨ۟() {
+  public static int seed() {
     // XOR with 0xffffffa4 inverts the upper 24 bits of the imported value.
     return 0xffffffa4 ^ LayoutSeed.value;
   }

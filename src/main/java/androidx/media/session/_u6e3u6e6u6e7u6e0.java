@@ -3,20 +3,20 @@ package androidx.media.session;
 import me.jingbin.progress._u6e4u6e3u6e3u6e0;
 
 public class _u6e3u6e6u6e7u6e0 {
-  public static int _ۢۨۨۢ = -12;
+  public static int OFFSET = -12;
 
   /**
    * Reads len shorts starting at data[offset] and XORs each with mask. For example, 0x0062 ^
    * 0x0003 gives 0x0061.
    */
-  public static String _۟ۥۤۨۦ(short[] data, int offset, int len, int mask) {
+  public static String decodeShorts(short[] data, int offset, int len, int mask) {
     char[] out = new char[len];
     for (int i = 0; i < len; i++) {
       out[i] = (char) (data[offset + i] ^ mask);
     }
     return new String(out);
   }
-  public static String _۟۠۟ۨ۟(String hexStr) {
+  public static String decode(String hexStr) {
     String map = "";
     String key = "";
     for (int i = 0; i < 15; i++) {
@@ -39,11 +39,11 @@ public class _u6e3u6e6u6e7u6e0 {
     return new String(bytes);
   }
 
-  public static int _ۣ۟۠ۧۧ(Object o) {
+  public static int hashOf(Object o) {
     // Throws NullPointerException when o is null.
     return o.hashCode();
   }
-  public static int _۟ۢۤۦ۠() {
+  public static int seed() {
     // XOR with 0xffffffff flips every bit, the same as ~value.
     return 0xffffffff ^ _u6e4u6e3u6e3u6e0._۟۠ۨۤ;
   }
