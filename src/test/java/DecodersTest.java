@@ -2,9 +2,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.media.session._u6e3u6e6u6e7u6e0;
-import androidx.versionedparcelable._u6dfu6e6u6e6u6e1u6e5;
-import androidx.versionedparcelable._u6e1u6e7u6e0u6e3;
+import androidx.media.session.HexPairDecoder;
+import androidx.versionedparcelable.CyclicKeyDecoder;
+import androidx.versionedparcelable.NibbleDecoder;
 import app.binding.ByteMixDecoder;
 import app.text.codec.HexXorDecoder;
 import app.text.codec.MaskedDecoder;
@@ -30,21 +30,21 @@ public class DecodersTest {
 
   private static final List<ShortsDecoder> SHORTS = List.of(XorStringDecoder::decodeShorts,
       ShortXorDecoder::decodeShorts, ByteMixDecoder::decodeShorts, HexXorDecoder::decodeShorts,
-      MaskedDecoder::decodeShorts, _u6e3u6e6u6e7u6e0::decodeShorts,
-      _u6dfu6e6u6e6u6e1u6e5::decodeShorts,
-      _u6e1u6e7u6e0u6e3::decodeShorts);
+      MaskedDecoder::decodeShorts, HexPairDecoder::decodeShorts,
+      NibbleDecoder::decodeShorts,
+      CyclicKeyDecoder::decodeShorts);
 
   private static final List<ToIntFunction<Object>> HASHES = List.of(XorStringDecoder::hashOf,
       ShortXorDecoder::hashOf, ByteMixDecoder::hashOf, HexXorDecoder::hashOf, MaskedDecoder::hashOf,
-      _u6e3u6e6u6e7u6e0::hashOf,
-      _u6dfu6e6u6e6u6e1u6e5::hashOf,
-      _u6e1u6e7u6e0u6e3::hashOf);
+      HexPairDecoder::hashOf,
+      NibbleDecoder::hashOf,
+      CyclicKeyDecoder::hashOf);
 
   private static final List<Function<String, String>> DECODES = List.of(XorStringDecoder::decode,
       ShortXorDecoder::decode, ByteMixDecoder::decode, HexXorDecoder::decode, MaskedDecoder::decode,
-      _u6e3u6e6u6e7u6e0::decode,
-      _u6dfu6e6u6e6u6e1u6e5::decode,
-      _u6e1u6e7u6e0u6e3::decode);
+      HexPairDecoder::decode,
+      NibbleDecoder::decode,
+      CyclicKeyDecoder::decode);
 
   @Test
   public void decodeShortsXorsTheRangeAndThrowsPastTheEnd() {
@@ -69,11 +69,11 @@ public class DecodersTest {
     _u6e8u6e1._۟ۢ۟ۤۡ = 7;
     assertEquals(0xfffffff0 ^ 7, MaskedDecoder.seed());
     _u6e4u6e3u6e3u6e0._۟۠ۨۤ = 8;
-    assertEquals(~8, _u6e3u6e6u6e7u6e0.seed());
+    assertEquals(~8, HexPairDecoder.seed());
     ViewSeed.value = 9;
-    assertEquals(0xffffffc4 ^ 9, _u6dfu6e6u6e6u6e1u6e5.seed());
+    assertEquals(0xffffffc4 ^ 9, NibbleDecoder.seed());
     LayoutSeed.value = 10;
-    assertEquals(0xffffffa4 ^ 10, _u6e1u6e7u6e0u6e3.seed());
+    assertEquals(0xffffffa4 ^ 10, CyclicKeyDecoder.seed());
   }
 
   @Test

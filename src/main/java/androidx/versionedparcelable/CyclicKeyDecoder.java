@@ -2,7 +2,7 @@ package androidx.versionedparcelable;
 
 import core.base.common.widget.layout.LayoutSeed;
 
-public class _u6e1u6e7u6e0u6e3 {
+public class CyclicKeyDecoder {
   public static int OFFSET = -68;
 
   /**

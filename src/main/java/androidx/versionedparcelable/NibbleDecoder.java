@@ -2,7 +2,7 @@ package androidx.versionedparcelable;
 
 import core.base.common.widget.view.ViewSeed;
 
-public class _u6dfu6e6u6e6u6e1u6e5 {
+public class NibbleDecoder {
   public static int OFFSET = -71;
 
   /**

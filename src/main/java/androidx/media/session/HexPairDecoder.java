@@ -2,7 +2,7 @@ package androidx.media.session;
 
 import me.jingbin.progress._u6e4u6e3u6e3u6e0;
 
-public class _u6e3u6e6u6e7u6e0 {
+public class HexPairDecoder {
   public static int OFFSET = -12;
 
   /**
