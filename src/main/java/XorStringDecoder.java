@@ -1,4 +1,4 @@
-import com.google.gson._u6dfu6e6u6e6u6e1u6e3;
+import com.google.gson.XorStringSeed;
 
 public class XorStringDecoder {
   /**
@@ -37,7 +37,7 @@ public class XorStringDecoder {
     return new String(bytes);
   }
   public static int seed() {
-    return 0x5b ^ _u6dfu6e6u6e6u6e1u6e3._۟ۤ۠۠ۨ;
+    return 0x5b ^ XorStringSeed.value;
   }
 
   public static int hashOf(Object o) {

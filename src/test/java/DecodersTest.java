@@ -10,16 +10,16 @@ import app.text.codec.HexXorDecoder;
 import app.text.codec.MaskedDecoder;
 import app.util.functional.ShortXorDecoder;
 import app.util.shared.SharedSeed;
-import com.google.android.material.bottomappbar._u6e8u6e1;
-import com.google.gson._u6dfu6e6u6e6u6e1u6e3;
-import com.google.gson._u6e4u6e7u6e3u6e0;
+import com.google.android.material.bottomappbar.BottomAppBarSeed;
+import com.google.gson.ByteMixSeed;
+import com.google.gson.XorStringSeed;
 import core.base.common.widget.layout.LayoutSeed;
 import core.base.common.widget.view.ViewSeed;
 import core.data.model.entity.store.StoreSeed;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.ToIntFunction;
-import me.jingbin.progress._u6e4u6e3u6e3u6e0;
+import me.jingbin.progress.ProgressSeed;
 import org.junit.Test;
 
 public class DecodersTest {
@@ -30,21 +30,16 @@ public class DecodersTest {
 
   private static final List<ShortsDecoder> SHORTS = List.of(XorStringDecoder::decodeShorts,
       ShortXorDecoder::decodeShorts, ByteMixDecoder::decodeShorts, HexXorDecoder::decodeShorts,
-      MaskedDecoder::decodeShorts, HexPairDecoder::decodeShorts,
-      NibbleDecoder::decodeShorts,
+      MaskedDecoder::decodeShorts, HexPairDecoder::decodeShorts, NibbleDecoder::decodeShorts,
       CyclicKeyDecoder::decodeShorts);
 
   private static final List<ToIntFunction<Object>> HASHES = List.of(XorStringDecoder::hashOf,
       ShortXorDecoder::hashOf, ByteMixDecoder::hashOf, HexXorDecoder::hashOf, MaskedDecoder::hashOf,
-      HexPairDecoder::hashOf,
-      NibbleDecoder::hashOf,
-      CyclicKeyDecoder::hashOf);
+      HexPairDecoder::hashOf, NibbleDecoder::hashOf, CyclicKeyDecoder::hashOf);
 
   private static final List<Function<String, String>> DECODES = List.of(XorStringDecoder::decode,
       ShortXorDecoder::decode, ByteMixDecoder::decode, HexXorDecoder::decode, MaskedDecoder::decode,
-      HexPairDecoder::decode,
-      NibbleDecoder::decode,
-      CyclicKeyDecoder::decode);
+      HexPairDecoder::decode, NibbleDecoder::decode, CyclicKeyDecoder::decode);
 
   @Test
   public void decodeShortsXorsTheRangeAndThrowsPastTheEnd() {
@@ -58,17 +53,17 @@ public class DecodersTest {
 
   @Test
   public void seedXorsItsConstantWithTheFieldItReads() {
-    _u6dfu6e6u6e6u6e1u6e3._۟ۤ۠۠ۨ = 3;
+    XorStringSeed.value = 3;
     assertEquals(0x5b ^ 3, XorStringDecoder.seed());
     SharedSeed.value = 4;
     assertEquals(9 ^ 4, ShortXorDecoder.seed());
-    _u6e4u6e7u6e3u6e0._ۨۧۤۧ = 5;
+    ByteMixSeed.value = 5;
     assertEquals(0xffffffd1 ^ 5, ByteMixDecoder.seed());
     StoreSeed.value = 6;
     assertEquals(0xffffffd1 ^ 6, HexXorDecoder.seed());
-    _u6e8u6e1._۟ۢ۟ۤۡ = 7;
+    BottomAppBarSeed.value = 7;
     assertEquals(0xfffffff0 ^ 7, MaskedDecoder.seed());
-    _u6e4u6e3u6e3u6e0._۟۠ۨۤ = 8;
+    ProgressSeed.value = 8;
     assertEquals(~8, HexPairDecoder.seed());
     ViewSeed.value = 9;
     assertEquals(0xffffffc4 ^ 9, NibbleDecoder.seed());

@@ -1,6 +1,6 @@
 package app.binding;
 
-import com.google.gson._u6e4u6e7u6e3u6e0;
+import com.google.gson.ByteMixSeed;
 
 public class ByteMixDecoder {
   public static int OFFSET = -76;
@@ -38,7 +38,7 @@ public class ByteMixDecoder {
   }
   public static int seed() {
     // XOR with 0xffffffd1 inverts the upper 24 bits of the imported value.
-    return 0xffffffd1 ^ _u6e4u6e7u6e3u6e0._ۨۧۤۧ;
+    return 0xffffffd1 ^ ByteMixSeed.value;
   }
 
   public static int hashOf(Object o) {

@@ -1,6 +1,6 @@
 package androidx.media.session;
 
-import me.jingbin.progress._u6e4u6e3u6e3u6e0;
+import me.jingbin.progress.ProgressSeed;
 
 public class HexPairDecoder {
   public static int OFFSET = -12;
@@ -45,7 +45,7 @@ public class HexPairDecoder {
   }
   public static int seed() {
     // XOR with 0xffffffff flips every bit, the same as ~value.
-    return 0xffffffff ^ _u6e4u6e3u6e3u6e0._۟۠ۨۤ;
+    return 0xffffffff ^ ProgressSeed.value;
   }
 
 }

@@ -1,6 +1,6 @@
 package app.text.codec;
 
-import com.google.android.material.bottomappbar._u6e8u6e1;
+import com.google.android.material.bottomappbar.BottomAppBarSeed;
 
 public class MaskedDecoder {
   public static int OFFSET = 64;
@@ -18,7 +18,7 @@ public class MaskedDecoder {
   }
   public static int seed() {
     // XOR with 0xfffffff0 inverts the upper 28 bits and leaves the low 4 unchanged.
-    return 0xfffffff0 ^ _u6e8u6e1._۟ۢ۟ۤۡ;
+    return 0xfffffff0 ^ BottomAppBarSeed.value;
   }
 
   public static int hashOf(Object o) {
